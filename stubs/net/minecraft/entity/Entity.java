@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4: only the members that the mod calls, not Minecraft's code.
+package net.minecraft.entity;
+
+public class Entity {
+}

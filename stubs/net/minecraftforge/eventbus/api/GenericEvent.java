@@ -1,0 +1,15 @@
+// Stand-in for Forge 28: only the members that the mod calls, not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+/** An event that reaches only the listeners whose parameter names its generic type. */
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
