@@ -48,7 +48,7 @@ public class MCreatorAcacialoghead extends Elementscrazy_heads.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -66,7 +66,7 @@ public class MCreatorAcacialoghead extends Elementscrazy_heads.ModElement {
 		};
 		// Deferred: MCreatorHeads.tab is read when the supplier runs and is null before
 		// MCreatorHeads.initElements. This registry name must match the helmet holder.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorHeads.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorHeads.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS selects layer 2, so this HEAD item resolves to

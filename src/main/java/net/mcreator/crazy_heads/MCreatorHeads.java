@@ -23,7 +23,7 @@ public class MCreatorHeads extends Elementscrazy_heads.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196186_dz, (int) (1));
+				return new ItemStack(Items.field_196186_dz, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

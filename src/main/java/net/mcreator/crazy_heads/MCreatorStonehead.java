@@ -1,7 +1,5 @@
 package net.mcreator.crazy_heads;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -48,7 +46,7 @@ public class MCreatorStonehead extends Elementscrazy_heads.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -67,7 +65,7 @@ public class MCreatorStonehead extends Elementscrazy_heads.ModElement {
 		// The supplier delays building the item until the element list is consumed. Its registry
 		// name must match the "crazy_heads:stoneheadhelmet" holder above, or that field stays
 		// null.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(MCreatorHeads.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The LEGS slot uses texture layer 2, and every other slot uses layer 1.
