@@ -70,7 +70,7 @@ public class MCreatorDirthead extends Elementscrazy_heads.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS selects layer 2, so this HEAD item resolves to dirt__layer_1.png.
-				return "crazy_heads:textures/models/armor/" + "dirt" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crazy_heads:textures/models/armor/dirt__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dirtheadhelmet"));
 	}

@@ -70,7 +70,7 @@ public class MCreatorGrasshead extends Elementscrazy_heads.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS selects layer 2, so this HEAD item resolves to grass__layer_1.png.
-				return "crazy_heads:textures/models/armor/" + "grass" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "crazy_heads:textures/models/armor/grass__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("grassheadhelmet"));
 	}
